@@ -1627,7 +1627,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
             savePath = "/Android/data/com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             // Log path for this version as used by copyAssetLog. The config and save paths are set
             // on the lines above.
-            logFilePath = "/Android/data/com.com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Logs/ShadowTrackerExtra.log";
+            logFilePath = "/Android/data/com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Logs/ShadowTrackerExtra.log";
             gameVersion = 3;
             presetsSpinner.setEnabled(true);presetsSpinner.setClickable(true);
             graphicsSpinner.setEnabled(true);graphicsSpinner.setClickable(true);
