@@ -39,7 +39,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
      * Version numbers: 1 Google Play, 2 China, 3 KR, 4 VN, 5 Lite, 6 Beta, as set by the radio
      * listeners and used in every version branch.
      */
-    public int launchReady = 0; //becomes 1 once the settings are applied; the next click launches the game
+    public int launchReady = 0; //the version whose settings were applied; a click for that version launches the game
 
     public Spinner graphicsSpinner;
     public Spinner presetsSpinner;
@@ -121,9 +121,8 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
 
             betaRadio.setOnClickListener(new BetaClickListener());
 
-            // Runs before any version is chosen, so it writes to whatever logFilePath holds at
-            // that moment.
-            copyAssetLog();
+            // Before any version is chosen there is no log path, and nothing is copied.
+            if (logFilePath != null) copyAssetLog();
 
     }
 
@@ -311,9 +310,8 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
      * not rethrown.
      */
     public final void copyAssetLog() {
-        try {
-            InputStream in = f().getAssets().open("what.log");
-            FileOutputStream out = new FileOutputStream(getLogFilePath());
+        try (InputStream in = f().getAssets().open("what.log");
+             FileOutputStream out = new FileOutputStream(getLogFilePath())) {
 
             byte[] buffer = new byte[1024];
             int read;
@@ -323,9 +321,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                 out.write(buffer, 0, read);
             }
             out.flush();
-
-            in.close();
-            out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -350,6 +345,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
             byte[] b = new byte[fis.available()];
             //noinspection ResultOfMethodCallIgnored
             fis.read(b);
+            fis.close();
             // The bytes are decoded here and re-encoded on write with the same default charset, so
             // untouched ASCII text comes back unchanged.
             String config = new String(b);
@@ -361,10 +357,9 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
             if (config.contains(cVarCheck))
             {
                 int index1 = config.indexOf(cVarCheck);
-                // The edit window is the 80 characters from the match. If fewer than 80 characters
-                // remain in the file, substring throws, the catch prints it, and the file is left
-                // as it was.
-                String temp = config.substring(index1, index1 + 80);
+                // The edit window is the 80 characters from the match, or the rest of the file if
+                // it is shorter.
+                String temp = config.substring(index1, Math.min(index1 + 80, config.length()));
                 // The replaced text runs from the match up to the last "+CVars" inside the window.
                 // Example, after applyFpsSettings inserts
                 // "+CVars=0B57292C3B3E3D1C0F101A1C3F292A35160E444F49\n": the 7-character prefix,
@@ -373,8 +368,12 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                 // 80 characters, the later one is taken and the entry between them is replaced as
                 // well.
                 int index2 = temp.lastIndexOf("+CVars");
-                // When the window holds no other "+CVars", lastIndexOf gives -1 and this substring
-                // throws, so nothing is written.
+                // When the window holds no other "+CVars", lastIndexOf finds the key itself at 0,
+                // and the key's own line, or the rest of a file without a newline, is replaced.
+                if (index2 == 0) {
+                    int end = config.indexOf('\n', index1);
+                    index2 = (end < 0 ? config.length() : end + 1) - index1;
+                }
                 String originalQuality = config.substring(index1, index1 + index2);
                 String temp1 = config.substring(0, index1 + index2);
                 String temp2 = config.substring(index1 + index2);
@@ -390,7 +389,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                 // in memory by this point.
                 FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                 fos.write(finalConfig.getBytes());
-                fis.close();
                 fos.close();
 
             }
@@ -544,7 +542,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
             if (!versionSelected){
                 Toast.makeText(e(), "Select GAME VERSION", Toast.LENGTH_SHORT).show();
             }
-            else if (launchReady == 1) {
+            else if (launchReady == gameVersion) {
                 // Version 1, and any value not matched below, launches com.tencent.ig. The package
                 // names follow the same version numbers the listeners set.
                 String pkgName = "com.tencent.ig";
@@ -611,6 +609,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         // First pass: keeps only the text from "[BackUp
@@ -627,7 +626,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         // was.
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -640,6 +638,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         // Second pass: re-reads the file and keeps everything from
@@ -654,7 +653,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFrameFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -670,6 +668,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -677,7 +676,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFrameFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -691,6 +689,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -698,7 +697,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFrameFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -713,6 +711,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -720,7 +719,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFrameFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -733,6 +731,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -740,7 +739,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFrameFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -760,6 +758,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -767,7 +766,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothHDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -780,6 +778,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -787,7 +786,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothHDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -803,6 +801,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -810,7 +809,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothHDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -824,6 +822,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -831,7 +830,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothHDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -847,6 +845,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -854,7 +853,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothHDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -867,6 +865,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -874,7 +873,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothHDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -893,6 +891,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -900,7 +899,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -913,6 +911,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -920,7 +919,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -935,6 +933,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -942,7 +941,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -955,6 +953,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -962,7 +961,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -977,6 +975,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -984,7 +983,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -997,6 +995,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1004,7 +1003,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = smoothFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1023,6 +1021,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1030,7 +1029,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = balancedFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -1044,6 +1042,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1051,7 +1050,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = balancedFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1068,6 +1066,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1075,7 +1074,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = balancedFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -1089,6 +1087,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1096,7 +1095,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = balancedFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1112,6 +1110,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1119,7 +1118,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1132,6 +1130,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1139,7 +1138,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1158,6 +1156,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1165,7 +1164,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -1179,6 +1177,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1186,7 +1185,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1202,6 +1200,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1209,7 +1208,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -1223,6 +1221,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1230,7 +1229,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1246,6 +1244,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1253,7 +1252,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1266,6 +1264,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1273,7 +1272,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1291,6 +1289,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1298,7 +1297,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDRFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -1312,6 +1310,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1319,7 +1318,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDRFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1335,6 +1333,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")){
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1342,7 +1341,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDRFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     }
                                     else {
@@ -1356,6 +1354,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1363,7 +1362,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDRFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1379,6 +1377,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
@@ -1386,7 +1385,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDRFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1399,6 +1397,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     byte[] b = new byte[fis.available()];
                                     //noinspection ResultOfMethodCallIgnored
                                     fis.read(b);
+                                    fis.close();
                                     String config = new String(b);
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
@@ -1406,7 +1405,6 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                         String conf = HDRFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
-                                        fis.close();
                                         fos.close();
                                     } else {
                                         config.trim();
@@ -1546,10 +1544,9 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                 // created.
                 copyAssetLog();
 
-                // From here on, each click takes the launch branch. Nothing shown resets
-                // launchReady to 0, so picking another version later still launches instead of
-                // re-applying.
-                launchReady = 1;
+                // From here on, each click for this version takes the launch branch. Picking
+                // another version applies its settings first.
+                launchReady = gameVersion;
                 acceptButton.setText("RUN GAME");
                 // A single empty state set matches every view state, so the run color is used
                 // whether the button is pressed, focused or idle.
