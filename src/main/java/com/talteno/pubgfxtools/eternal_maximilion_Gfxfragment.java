@@ -64,7 +64,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
     private SharedPreferences prefs;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout parameters, and the returned
         // view is attached by the caller.
         return inflater.inflate(R.layout.fragment_gfx1, container, false);
@@ -75,7 +75,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Mode 0 is MODE_PRIVATE. The same file holds the spinner positions restored and saved
         // below.
-        prefs = f().getSharedPreferences("appSettings", 0);
+        prefs = getContext().getSharedPreferences("appSettings", 0);
 
 
         acceptButton = view.findViewById(R.id.accept);
@@ -310,7 +310,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
      * not rethrown.
      */
     public final void copyAssetLog() {
-        try (InputStream in = f().getAssets().open("what.log");
+        try (InputStream in = getContext().getAssets().open("what.log");
              FileOutputStream out = new FileOutputStream(getLogFilePath())) {
 
             byte[] buffer = new byte[1024];
@@ -401,8 +401,8 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
 
 
     @Override
-    public final void j(){
-        super.j();
+    public final void onResume(){
+        super.onResume();
         // All eight keys are written together, so the presence of one is taken to mean all are
         // stored. A missing key would fall back to position 0.
         if (prefs.contains("spinnerGraphics")) {
@@ -422,8 +422,8 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
     }
 
     @Override
-    public final void k(){
-        super.k();
+    public final void onPause(){
+        super.onPause();
 
             // Saves the same eight keys the restore reads. A key renamed in one place must also be
             // renamed in the other, or its spinner falls back to 0.
@@ -445,8 +445,8 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
     }
 
     @Override
-    public final void l(){
-        super.l();
+    public final void onStop(){
+        super.onStop();
 
     }
 
@@ -540,7 +540,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
             // versionSelected becomes true only in the version listeners, and those also set
             // configFilePath, so no file work runs before a path exists.
             if (!versionSelected){
-                Toast.makeText(e(), "Select GAME VERSION", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Select GAME VERSION", Toast.LENGTH_SHORT).show();
             }
             else if (launchReady == gameVersion) {
                 // Version 1, and any value not matched below, launches com.tencent.ig. The package
@@ -561,19 +561,14 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                 if (gameVersion == 6){
                     pkgName = "com.tencent.igce";
                 }
-                Intent intent = e().getPackageManager().getLaunchIntentForPackage(pkgName);
+                Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(pkgName);
                 // A null intent means the package has no launch activity or is not installed.
                 // Nothing is started then, but the activity is still finished below.
                 if (intent != null) {
-                    // t is checked before t.a is called and throws IllegalStateException when
-                    // null.
-                    if (t == null) {
-                        throw new IllegalStateException("Fragment " + eternal_maximilion_Gfxfragment.this + " not attached to Activity");
-                    }
-                    t.a(intent);
+                    startActivity(intent);
                 }
                 // Runs whether or not a launch intent was found.
-                e().finish();
+                getActivity().finish();
             }
             else {
                 // Version 5 is left out here: for it, only the FPS entries are written, matching
@@ -603,7 +598,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 // Versions 1, 3 and 4 share one preset resource, and 6 has its
                                 // own. The final else branch can only be version 2, because
                                 // version 5 never reaches this switch.
-                                String smoothFrameFile = g().getString(R.string.global_so_smooth);
+                                String smoothFrameFile = getResources().getString(R.string.global_so_smooth);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -662,7 +657,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
 
                             } else if (gameVersion == 6) {
-                                String smoothFrameFile = g().getString(R.string.beta_so_smooth);
+                                String smoothFrameFile = getResources().getString(R.string.beta_so_smooth);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -705,7 +700,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     e.printStackTrace();
                                 }
                             } else {
-                                String smoothFrameFile = g().getString(R.string.krsosmo);
+                                String smoothFrameFile = getResources().getString(R.string.krsosmo);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -752,7 +747,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                         case 2://SmoothHD
                             shadowsSpinner.setSelection(0);
                             if (gameVersion == 1 || gameVersion == 3 || gameVersion == 4) {
-                                String smoothHDFile = g().getString(R.string.global_smooth_hd);
+                                String smoothHDFile = getResources().getString(R.string.global_smooth_hd);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -795,7 +790,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
 
                             } else if (gameVersion == 6) {
-                                String smoothHDFile = g().getString(R.string.beta_so_hd);
+                                String smoothHDFile = getResources().getString(R.string.beta_so_hd);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -839,7 +834,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
 
                             } else {
-                                String smoothHDFile = g().getString(R.string.krsmoothhd);
+                                String smoothHDFile = getResources().getString(R.string.krsmoothhd);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -885,7 +880,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                             break;
                         case 3://Smooth
                             if (gameVersion == 1 || gameVersion == 3 || gameVersion == 4) {
-                                String smoothFile = g().getString(R.string.global_smooth);
+                                String smoothFile = getResources().getString(R.string.global_smooth);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -927,7 +922,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     e.printStackTrace();
                                 }
                             } else if (gameVersion == 6) {
-                                String smoothFile = g().getString(R.string.beta_smooth);
+                                String smoothFile = getResources().getString(R.string.beta_smooth);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -969,7 +964,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     e.printStackTrace();
                                 }
                             } else {
-                                String smoothFile = g().getString(R.string.krsmooth);
+                                String smoothFile = getResources().getString(R.string.krsmooth);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1015,7 +1010,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                             break;
                         case 4://Balanced
                             if (gameVersion == 1 || gameVersion == 3 || gameVersion == 4){
-                                String balancedFile = g().getString(R.string.global_balanced);
+                                String balancedFile = getResources().getString(R.string.global_balanced);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1060,7 +1055,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
 
                             }
                             else if (gameVersion == 6) {
-                                String balancedFile = g().getString(R.string.beta_balanced);
+                                String balancedFile = getResources().getString(R.string.beta_balanced);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1104,7 +1099,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
                             }
                             else {
-                                String HDFile = g().getString(R.string.krbalanced);
+                                String HDFile = getResources().getString(R.string.krbalanced);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1150,7 +1145,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                             break;
                         case 5://HD
                             if (gameVersion == 1 || gameVersion == 3 || gameVersion == 4){
-                                String HDFile = g().getString(R.string.global_hd);
+                                String HDFile = getResources().getString(R.string.global_hd);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1194,7 +1189,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
                             }
                             else if (gameVersion == 6) {
-                                String HDFile = g().getString(R.string.beta_hd);
+                                String HDFile = getResources().getString(R.string.beta_hd);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1238,7 +1233,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
                             }
                             else {
-                                String HDFile = g().getString(R.string.krhd);
+                                String HDFile = getResources().getString(R.string.krhd);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1283,7 +1278,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                             break;
                         case 6://HDR
                             if (gameVersion == 1 || gameVersion == 3 || gameVersion == 4){
-                                String HDRFile = g().getString(R.string.global_hdr);
+                                String HDRFile = getResources().getString(R.string.global_hdr);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1327,7 +1322,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
                             }
                             else if (gameVersion == 6) {
-                                String HDRFile = g().getString(R.string.beta_hdr);
+                                String HDRFile = getResources().getString(R.string.beta_hdr);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1371,7 +1366,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
                             }
                             else {
-                                String HDRFile = g().getString(R.string.krhdr);
+                                String HDRFile = getResources().getString(R.string.krhdr);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1550,7 +1545,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                 acceptButton.setText("RUN GAME");
                 // A single empty state set matches every view state, so the run color is used
                 // whether the button is pressed, focused or idle.
-                acceptButton.setSupportBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{g().getColor(R.color.colorRun)}));
+                acceptButton.setSupportBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{getResources().getColor(R.color.colorRun)}));
 
 
             }

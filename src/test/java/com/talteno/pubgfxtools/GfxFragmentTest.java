@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v7.widget.AppCompatButton;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -59,7 +60,7 @@ public class GfxFragmentTest {
     }
 
     eternal_maximilion_Gfxfragment fragment() {
-        return (eternal_maximilion_Gfxfragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        return (eternal_maximilion_Gfxfragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     Spinner spinner(int id) {
@@ -196,7 +197,7 @@ public class GfxFragmentTest {
         assertEquals(asset(), read(gameFile("com.tencent.ig", LOG)));
         assertEquals("RUN GAME", buttonText());
         assertEquals(activity.getColor(R.color.colorRun),
-                activity.findViewById(R.id.accept).getBackgroundTintList().getDefaultColor());
+                ((AppCompatButton) activity.findViewById(R.id.accept)).getSupportBackgroundTintList().getDefaultColor());
     }
 
     @Test
