@@ -1,5 +1,6 @@
 package com.talteno.pubgfxtools;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -73,9 +74,8 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Mode 0 is MODE_PRIVATE. The same file holds the spinner positions restored and saved
-        // below.
-        prefs = getContext().getSharedPreferences("appSettings", 0);
+        // The same file holds the spinner positions restored and saved below.
+        prefs = getContext().getSharedPreferences("appSettings", Context.MODE_PRIVATE);
 
 
         acceptButton = view.findViewById(R.id.accept);
@@ -1099,7 +1099,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                 }
                             }
                             else {
-                                String HDFile = getResources().getString(R.string.krbalanced);
+                                String balancedFile = getResources().getString(R.string.krbalanced);
                                 try {
                                     FileInputStream fis = new FileInputStream (getConfigFilePath());
                                     byte[] b = new byte[fis.available()];
@@ -1110,7 +1110,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"), config.indexOf("[UserCustom DeviceProfile]"));
                                         cVar.trim();
-                                        String conf = HDFile + "\n" + cVar;
+                                        String conf = balancedFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
                                         fos.close();
@@ -1130,7 +1130,7 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                                     if (config.contains("+CVars")) {
                                         String cVar = config.substring(config.indexOf("[BackUp DeviceProfile]"));
                                         cVar.trim();
-                                        String conf = HDFile + "\n" + cVar;
+                                        String conf = balancedFile + "\n" + cVar;
                                         FileOutputStream fos = new FileOutputStream(getConfigFilePath());
                                         fos.write(conf.getBytes());
                                         fos.close();
@@ -1424,43 +1424,36 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                     // start of the file.
                     applyFpsSettings();
 
-                    String graphicsValue;
                     switch (graphicsSpinner.getSelectedItemPosition()) {
                         case 0:
-                            graphicsValue = "49574E4C\n" +
-                                    "+CVars=0B57292C3B3E353D2B4448";
                             // This key is the same one applyFpsSettings wrote just before. After
                             // that step, its 54-character key plus prefix, 8-character value and
                             // newline put the next "+CVars" at offset 70, inside the 80-character
                             // window. So only the key's own line is replaced here, and the entries
                             // the FPS step inserted after it stay in place. Moving this switch
                             // before applyFpsSettings would let the FPS step replace this value.
-                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", graphicsValue);
+                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", "49574E4C\n" +
+                                    "+CVars=0B57292C3B3E353D2B4448");
                             break;
                         case 1:
-                            graphicsValue = "48\n" +
-                                    "+CVars=0B57292C3B3E353D2B4448";
-                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", graphicsValue);
+                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", "48\n" +
+                                    "+CVars=0B57292C3B3E353D2B4448");
                             break;
                         case 2:
-                            graphicsValue = "4857484B\n" +
-                                    "+CVars=0B57292C3B3E353D2B4448";
-                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", graphicsValue);
+                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", "4857484B\n" +
+                                    "+CVars=0B57292C3B3E353D2B4448");
                             break;
                         case 3:
-                            graphicsValue = "48574A\n" +
-                                    "+CVars=0B57292C3B3E353D2B4448";
-                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", graphicsValue);
+                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", "48574A\n" +
+                                    "+CVars=0B57292C3B3E353D2B4448");
                             break;
                         case 4:
-                            graphicsValue = "48574C\n" +
-                                    "+CVars=0B57292C3B3E353D2B4448";
-                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", graphicsValue);
+                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", "48574C\n" +
+                                    "+CVars=0B57292C3B3E353D2B4448");
                             break;
                         case 5:
-                            graphicsValue = "4B\n" +
-                                    "+CVars=0B57292C3B3E353D2B4448";
-                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", graphicsValue);
+                            setCVar("0B5734161B10151C3A16170D1C170D2A1A18151C3F181A0D160B44", "4B\n" +
+                                    "+CVars=0B57292C3B3E353D2B4448");
                             break;
                     }
 
@@ -1504,29 +1497,23 @@ public class eternal_maximilion_Gfxfragment extends Fragment {
                             break;
                     }
 
-                    String styleValue;
                     // Each styles position writes one value to the same key. Positions outside 0–4
                     // write nothing.
                     switch (stylesSpinner.getSelectedItemPosition()) {
                         case 0:
-                            styleValue = "48";
-                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", styleValue);
+                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", "48");
                             break;
                         case 1:
-                            styleValue = "4B";
-                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", styleValue);
+                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", "4B");
                             break;
                         case 2:
-                            styleValue = "4A";
-                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", styleValue);
+                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", "4A");
                             break;
                         case 3:
-                            styleValue = "4D";
-                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", styleValue);
+                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", "4D");
                             break;
                         case 4:
-                            styleValue = "4F";
-                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", styleValue);
+                            setCVar("0B572C0A1C0B313D2B2A1C0D0D10171E44", "4F");
                             break;
                     }
 
