@@ -1,6 +1,7 @@
 package com.talteno.pubgfxtools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -196,6 +197,7 @@ public class GfxFragmentTest {
                 + STYLE + "4D\n" + LAST + BACKUP, read(config));
         assertEquals(asset(), read(gameFile("com.tencent.ig", LOG)));
         assertEquals("RUN GAME", buttonText());
+        assertNotNull(activity.findViewById(R.id.accept).getBackground());
         assertEquals(activity.getColor(R.color.colorRun),
                 ((AppCompatButton) activity.findViewById(R.id.accept)).getSupportBackgroundTintList().getDefaultColor());
     }
